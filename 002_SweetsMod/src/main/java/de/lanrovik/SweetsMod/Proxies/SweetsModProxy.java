@@ -1,0 +1,7 @@
+package de.lanrovik.SweetsMod.Proxies;
+
+public class SweetsModProxy {
+
+	public void registerRenderes() {}
+	
+}

@@ -1,0 +1,28 @@
+package net.lornedex.newfoods2.Items.SpecialFood;
+
+import net.lornedex.newfoods2.ItemSuperFood;
+import net.lornedex.newfoods2.NewFoods2;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemArcherFood extends ItemSuperFood {
+    public ItemArcherFood(int par2, float par3, boolean par4) {
+        super(par2, par3, par4);
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+        super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H,4800, 2));
+        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H,4000, 0));
+        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H,2000, 0));
+        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H,300, 0));
+        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H,40, 0));
+        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H,88, 0));
+        par3EntityPlayer.field_71071_by.func_146026_a(NewFoods2.archerFood);
+        return par1ItemStack;
+    }
+}

@@ -1,0 +1,27 @@
+package net.lornedex.newfoods2.Items.SpecialFood;
+
+import net.lornedex.newfoods2.ItemSuperFood;
+import net.lornedex.newfoods2.NewFoods2;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemEscaperFood extends ItemSuperFood {
+    public ItemEscaperFood(int par2, float par3, boolean par4) {
+        super(par2, par3, par4);
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+        super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H,4800, 3));
+        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H,4000, 2));
+        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H,600, 0));
+        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H,600, 1));
+        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H,100, 2));
+        par3EntityPlayer.field_71071_by.func_146026_a(NewFoods2.escaperFood);
+        return par1ItemStack;
+    }
+}
