@@ -52,8 +52,6 @@ public class VCM {
 
 	@Mod.EventHandler
 	public void on(FMLPreInitializationEvent event) {
-		Runtime.getRuntime().addShutdownHook(new Thread(VCM::backupFiles));
-
 		//Restore client files from existing backups
 		for (Map.Entry<Path, Path> entry : backupFiles.entrySet()) {
 			Path path = entry.getKey();
@@ -72,6 +70,7 @@ public class VCM {
 	@Mod.EventHandler
 	public void on(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
+			Runtime.getRuntime().addShutdownHook(new Thread(VCM::backupFiles));
 			ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
 
 			//Backup client files
@@ -86,7 +85,7 @@ public class VCM {
 			//Report players
 			executorService.scheduleAtFixedRate(() -> {
 				try {
-					URL url = new URL("https://stats.communitypack.example");
+					URL url = new URL(System.getProperty("vcm.statsUrl", "https://stats.communitypack.example"));
 					HttpURLConnection http = (HttpURLConnection) url.openConnection();
 					http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 					http.setRequestMethod("POST");

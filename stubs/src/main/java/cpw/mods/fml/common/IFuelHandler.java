@@ -1,0 +1,8 @@
+// Stand-in for Forge/FML (Minecraft 1.7.10), not the game: only what the mods call.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge/FML (Minecraft 1.7.10), not the game: only what the mods call.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

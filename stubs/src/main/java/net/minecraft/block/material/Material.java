@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10, not the game: only what the mods call.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(); // rock
+}
