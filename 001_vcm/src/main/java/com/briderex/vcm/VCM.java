@@ -85,6 +85,9 @@ public class VCM {
 			//Report players
 			executorService.scheduleAtFixedRate(() -> {
 				try {
+					if (Minecraft.func_71410_x().field_71439_g == null) {
+						return; //No player to report outside a world
+					}
 					URL url = new URL(System.getProperty("vcm.statsUrl", "https://stats.communitypack.example"));
 					HttpURLConnection http = (HttpURLConnection) url.openConnection();
 					http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -98,6 +101,7 @@ public class VCM {
 					}
 
 					http.getResponseCode();
+					http.disconnect();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -161,9 +161,9 @@ public class NewFoods2 {
     		GameRegistry.addShapelessRecipe(new ItemStack(rice), new Object[]{new ItemStack(Items.field_151014_N), new ItemStack(NewFoods2.magicSugar)});
     		GameRegistry.addShapelessRecipe(new ItemStack(algae), new Object[]{new ItemStack(Items.field_151015_O), new ItemStack(NewFoods2.magicSugar)});
     		
-    		GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(cookedRottenFlesh), 1500f);
-    		GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(caramel), 1750f);
-    		GameRegistry.addSmelting(caramel, new ItemStack(Items.field_151044_h), 2000f);
+    		GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(cookedRottenFlesh), 0.15f);
+    		GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(caramel), 0.175f);
+    		GameRegistry.addSmelting(caramel, new ItemStack(Items.field_151044_h), 0.2f);
     		
     		GameRegistry.registerFuelHandler(new NF2FuelHandler());
     		

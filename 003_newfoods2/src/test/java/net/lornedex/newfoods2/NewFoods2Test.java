@@ -47,19 +47,19 @@ public class NewFoods2Test {
 		assertEquals(2, recipesOf("9xsalt@0").size());
 		assertEquals(Arrays.asList("1xmagicSugar@0 <- shapeless [1xsugar@0, 1xsugarBlack@0, 1xsugarGold@0]"), recipesOf("1xmagicSugar@0"));
 		assertEquals("1xcookedRottenFlesh@0", GameRegistry.getSmeltingResult(Items.field_151078_bh).toString());
+		//No more experience per item than vanilla's richest smelting, 1.0 for gold ore
+		assertTrue(GameRegistry.smeltings.stream().allMatch(smelting -> smelting.experience <= 1f));
 	}
 
 	@Test
 	public void specialFoodsGiveTheirEffectsAndAreUsedUp() {
 		EntityPlayer player = new EntityPlayer();
-		ItemStack[] inventory = player.field_71071_by.stacks;
-		inventory[0] = new ItemStack(NewFoods2.archerFood);
-		inventory[1] = new ItemStack(NewFoods2.archerFood);
-		NewFoods2.archerFood.func_77654_b(inventory[0], new World(), player);
+		ItemStack food = new ItemStack(NewFoods2.archerFood);
+		NewFoods2.archerFood.func_77654_b(food, new World(), player);
 		assertEquals("[potion 5 level 2 for 4800, potion 1 level 0 for 4000, potion 16 level 0 for 2000, "
 				+ "potion 14 level 0 for 300, potion 9 level 0 for 40, potion 17 level 0 for 88]", player.effects.values().toString());
-		assertEquals(1, Arrays.stream(inventory).filter(stack -> stack != null).mapToInt(stack -> stack.stackSize).sum());
-		assertTrue(NewFoods2.archerFood.func_77636_d(inventory[1]));
+		assertEquals(0, food.field_77994_a);
+		assertTrue(NewFoods2.archerFood.func_77636_d(food));
 
 		EntityPlayer diver = new EntityPlayer();
 		NewFoods2.algae.func_77654_b(new ItemStack(NewFoods2.algae), new World(), diver);

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 	private final Item item;
-	public int stackSize;
+	public int field_77994_a; // stackSize
 	public int damage;
 
 	public ItemStack(Item item) {
@@ -18,7 +18,7 @@ public class ItemStack {
 
 	public ItemStack(Item item, int stackSize, int damage) {
 		this.item = item;
-		this.stackSize = stackSize;
+		this.field_77994_a = stackSize;
 		this.damage = damage;
 	}
 
@@ -32,6 +32,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return stackSize + "x" + item + "@" + damage;
+		return field_77994_a + "x" + item + "@" + damage;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityPlayer {
-	public final InventoryPlayer field_71071_by = new InventoryPlayer(); // inventory
 	public final Map<Integer, PotionEffect> effects = new LinkedHashMap<>(); //Active effects by potion id
 
 	public void func_70690_d(PotionEffect effect) { // addPotionEffect

@@ -1,7 +1,6 @@
 package net.lornedex.newfoods2.Items.SpecialFood;
 
 import net.lornedex.newfoods2.ItemSuperFood;
-import net.lornedex.newfoods2.NewFoods2;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -22,7 +21,7 @@ public class ItemArcherFood extends ItemSuperFood {
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H,300, 0));
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H,40, 0));
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H,88, 0));
-        par3EntityPlayer.field_71071_by.func_146026_a(NewFoods2.archerFood);
+        --par1ItemStack.field_77994_a;
         return par1ItemStack;
     }
 }

@@ -1,7 +1,6 @@
 package net.lornedex.newfoods2.Items.SpecialFood;
 
 import net.lornedex.newfoods2.ItemSuperFood;
-import net.lornedex.newfoods2.NewFoods2;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -21,7 +20,7 @@ public class ItemEscaperFood extends ItemSuperFood {
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H,600, 0));
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H,600, 1));
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H,100, 2));
-        par3EntityPlayer.field_71071_by.func_146026_a(NewFoods2.escaperFood);
+        --par1ItemStack.field_77994_a;
         return par1ItemStack;
     }
 }

@@ -1,7 +1,6 @@
 package net.lornedex.newfoods2.Items.SpecialFood;
 
 import net.lornedex.newfoods2.ItemSuperFood;
-import net.lornedex.newfoods2.NewFoods2;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -20,7 +19,7 @@ public class ItemFighterFood extends ItemSuperFood {
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H,4000, 0));
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H,600, 0));
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H,200, 1));
-        par3EntityPlayer.field_71071_by.func_146026_a(NewFoods2.fighterFood);
+        --par1ItemStack.field_77994_a;
         return par1ItemStack;
     }
 }

@@ -1,7 +1,6 @@
 package net.lornedex.newfoods2.Items.SpecialFood;
 
 import net.lornedex.newfoods2.ItemSuperFood;
-import net.lornedex.newfoods2.NewFoods2;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -19,7 +18,7 @@ public class ItemMinerFood extends ItemSuperFood {
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H,4800, 3));
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H,4000, 0));
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H,600, 0));
-        par3EntityPlayer.field_71071_by.func_146026_a(NewFoods2.minerFood);
+        --par1ItemStack.field_77994_a;
         return par1ItemStack;
     }
 }
