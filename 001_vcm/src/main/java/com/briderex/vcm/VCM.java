@@ -27,7 +27,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.creativetab.CreativeTabs;
 
-@Mod(modid = VCM.ID, name = VCM.NAME, version = VCM.VERSION, acceptableRemoteVersions = "1.0.2")
+@Mod(modid = VCM.ID, name = VCM.NAME, version = VCM.VERSION, acceptableRemoteVersions = VCM.VERSION)
 public class VCM {
 
 	public static final String ID = "vcm";

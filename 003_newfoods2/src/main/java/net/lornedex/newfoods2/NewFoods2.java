@@ -29,7 +29,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
-@Mod(modid = "newfoods2", name = "New Foods 2", version = "2.2")
+@Mod(modid = NewFoods2.MODID, name = NewFoods2.NAME, version = NewFoods2.VERSION)
 
 public class NewFoods2 {
 	public static final String MODID = "newfoods2";
