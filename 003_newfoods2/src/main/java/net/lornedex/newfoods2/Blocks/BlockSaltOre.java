@@ -14,7 +14,7 @@ public class BlockSaltOre extends Block {
     }
 
     @Override
-    public Item func_149650_a(int par1, Random par2Random, int par3) {
+    public Item func_149650_a(int meta, Random par2Random, int fortune) {
         return NewFoods2.salt;
     }
 }

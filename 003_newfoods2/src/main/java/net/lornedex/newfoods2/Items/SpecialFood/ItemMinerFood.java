@@ -8,8 +8,8 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemMinerFood extends ItemSuperFood {
-    public ItemMinerFood(int par2, float par3, boolean par4) {
-        super(par2, par3, par4);
+    public ItemMinerFood(int healAmount, float saturation, boolean isWolfFood) {
+        super(healAmount, saturation, isWolfFood);
     }
 
     @Override
